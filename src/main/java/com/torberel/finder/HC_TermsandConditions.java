@@ -16,8 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.torberel.finder.spycam.spy.camera.detector.spycamrecoder.R;
 
-import org.intellij.lang.annotations.Language;
-
 /**
  * Terms screen. The accept button is shown only while the checkbox is ticked, and the bracketed
  * text in the checkbox label acts as a tappable link.
@@ -61,7 +59,7 @@ public class HC_TermsandConditions extends AppCompatActivity {
         hcd_td_btnaccept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i_btnaccept = new Intent(HC_TermsandConditions.this, Language.class);
+                Intent i_btnaccept = new Intent(HC_TermsandConditions.this, CamLanguageActivity.class);
                 startActivity(i_btnaccept);
                 hcd_td_sharedPreferences.isPolicyRead("yes", "yes");
             }

@@ -219,7 +219,7 @@ class HomeSelectionActivity : AppCompatActivity() {
      * Each call adds new observers tied to this activity's lifecycle.
      */
     private fun HcdInitObserver() {
-        State.billingState.observe(this) { billingState ->
+        State.billingStateLiveData.observe(this) { billingState ->
             State.isLoadingVisible.set(billingState == BillingState.LOADING)
         }
 

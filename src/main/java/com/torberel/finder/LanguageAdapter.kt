@@ -25,21 +25,21 @@ class LanguageAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        Glide.with(ctx).load(languageArray[position].getFlag()).into(holder.ivFlag)
-        holder.tvFlag.text = languageArray[position].getName()
+        Glide.with(ctx).load(languageArray[position].flag).into(holder.ivFlag)
+        holder.tvFlag.text = languageArray[position].name
 
         holder.itemView.setOnClickListener {
             // Clears the previous selection before flagging the tapped row, so at most one item is
             // selected. notifyDataSetChanged rebinds every row because any row's state may change.
-            languageArray.firstOrNull { languageItem -> languageItem.isSelected() }?.setSelected(false)
-            languageArray[position].setSelected(true)
+            languageArray.firstOrNull { languageItem -> languageItem.isSelected }?.isSelected = false
+            languageArray[position].isSelected = true
             onLanguageSelected.onLanguageSelected(position)
             notifyDataSetChanged()
         }
 
         // The check mark follows the index stored through getSharePrefUtil, not the item's
         // isSelected flag. It moves only once that stored value changes.
-        if (componentClass.getSharePrefUtil().getSelectedLanguage() == position) {
+        if (componentClass.sharePrefUtil.selectedLanguage == position) {
             holder.ivCheck.visibility = View.VISIBLE
         } else {
             holder.ivCheck.visibility = View.GONE

@@ -111,7 +111,7 @@ class NextContinue : AppCompatActivity() {
     }
 
     private fun initObserver() {
-        State.billingState.observe(this@NextContinue) { state ->
+        State.billingStateLiveData.observe(this@NextContinue) { state ->
             Log.d("BillingManager", "initObserver: $state")
 
         }

@@ -1,0 +1,16 @@
+// Stand-in for speedviewlib's DeluxeSpeedView (com.github.anastr:speedviewlib), which no registry here serves.
+// Own code written from the app's callers; the dial itself is drawn by Gauge.
+package com.github.anastr.speedviewlib;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class DeluxeSpeedView extends Gauge {
+    public DeluxeSpeedView(Context context) {
+        super(context);
+    }
+
+    public DeluxeSpeedView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for speedviewlib's SpeedView (com.github.anastr:speedviewlib), which no registry here serves.
+// Own code written from the app's callers; the dial itself is drawn by Gauge.
+package com.github.anastr.speedviewlib;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SpeedView extends Gauge {
+    public SpeedView(Context context) {
+        super(context);
+    }
+
+    public SpeedView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
