@@ -14,11 +14,22 @@ public class InterstitialAd implements Ad {
         return new InterstitialAdLoadConfigBuilder();
     }
 
-    /** Answers on the main looper through the config's listener: onError, no fill. */
+    private boolean destroyed;
+
+    /** Answers on the main looper through the config's listener: onError, no fill; a destroyed ad answers nothing. */
     public void loadAd(InterstitialLoadAdConfig loadAdConfig) {
         if (loadAdConfig != null && loadAdConfig.listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> loadAdConfig.listener.onError(this, new AdError("No fill")));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (!destroyed) {
+                    loadAdConfig.listener.onError(this, new AdError("No fill"));
+                }
+            });
         }
+    }
+
+    /** Ends the ad: its listener hears nothing more. */
+    public void destroy() {
+        destroyed = true;
     }
 
     /** No ad is ever loaded, so there is nothing to show. */

@@ -165,4 +165,12 @@ class CamLanguageActivity : AppCompatActivity(), OnLanguageSelected {
             }
         }
     }
+
+    /**
+     * A wait dialog still open goes with the screen, so the timer finds nothing to close.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+    }
 }

@@ -105,18 +105,18 @@ class CamRadar : AppCompatActivity(), SensorEventListener {
     }
 
     /**
-     * Bands in µT are below 60, 60–80, 80–120 and 120–150. A value that matches no earlier branch
-     * falls to the last one.
+     * Bands in µT are below 60, 60–80, 80–120 and 120–150, each from its lower edge. A value that
+     * matches no earlier branch falls to the last one.
      */
     private fun SetMagnitudeText(mag: Double) {
         if (mag < 60) {
             binding.hcdTdRadText.text = "No Potential Camera Detected"
-        } else if (mag > 60 && mag < 80) {
+        } else if (mag >= 60 && mag < 80) {
             binding.hcdTdRadText.text = "Computer/TV/Mobile Detected"
-        } else if (mag > 80 && mag < 120) {
+        } else if (mag >= 80 && mag < 120) {
             StartBeep()
             binding.hcdTdRadText.text = "Potential Camera / Small Speaker Detected"
-        } else if (mag > 120 && mag < 150) {
+        } else if (mag >= 120 && mag < 150) {
             StartBeep()
             binding.hcdTdRadText.text = "Camera Detected"
         } else {
@@ -130,9 +130,19 @@ class CamRadar : AppCompatActivity(), SensorEventListener {
 
     private fun StartBeep() {
         // A new player is created on every reading that falls in one of the two beeping bands, so
-        // it sounds once per sensor event there.
+        // it sounds once per sensor event there. The previous one is released first.
+        mMediaPlayer.release()
         mMediaPlayer = MediaPlayer.create(this@CamRadar, R.raw.td_hcd_beep)
         mMediaPlayer.start()
+    }
+
+    /**
+     * A wait dialog still open goes with the screen, and the player is freed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+        mMediaPlayer.release()
     }
 
     private fun PopulateGraphView(mag: Int) {

@@ -97,6 +97,8 @@ class HCD_td_SpyRecorder : AppCompatActivity() {
      */
     private fun fbInterstitial() {
         showLoadingDialog()
+        // The interstitial of an earlier press is destroyed before a new one replaces it.
+        if (::fb_interstitialAd.isInitialized) fb_interstitialAd.destroy()
         fb_interstitialAd = InterstitialAd(this, getString(R.string.facebook_interstitial))
         val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
             override fun onInterstitialDisplayed(ad: Ad) {
@@ -142,6 +144,15 @@ class HCD_td_SpyRecorder : AppCompatActivity() {
                 ?.withAdListener(interstitialAdListener)
                 ?.build()
         )
+    }
+
+    /**
+     * A wait dialog still open goes with the screen, and the last interstitial is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+        if (::fb_interstitialAd.isInitialized) fb_interstitialAd.destroy()
     }
 
     private fun nextActivity() {

@@ -211,7 +211,7 @@ class HCD_td_TipsAndTricksAct : AppCompatActivity() {
     // Custom method to create bulleted list from newline-separated text
     private fun ForOutside(): SpannableStringBuilder {
         // Bullet list items, one per line
-        val sDesc = "In outside world, you are not supposed to hide your identity in official places so just be cautious and behave accordingly.\nThe Security Areas the CCTV Camera fixed For Only Security Reason not For Spy Purpose So Don&apos;t Be Worry About It.\nThe Shopping Mall and Like The Army Camp and School Hospital, Library etc\nSome easy steps can save you from uneasy situations."
+        val sDesc = "In outside world, you are not supposed to hide your identity in official places so just be cautious and behave accordingly.\nThe Security Areas the CCTV Camera fixed For Only Security Reason not For Spy Purpose So Don't Be Worry About It.\nThe Shopping Mall and Like The Army Camp and School Hospital, Library etc\nSome easy steps can save you from uneasy situations."
         val array = sDesc.split("\n".toRegex()).toTypedArray()
 
         // Convert dp to integer for bullet gap width
@@ -369,7 +369,7 @@ class HCD_td_TipsAndTricksAct : AppCompatActivity() {
 
     /**
      * Dismisses a dialog still open at destruction so it does not outlive the window. A pending
-     * timer callback later finds null and does nothing.
+     * timer callback later finds null and does nothing. The requested banner ad is destroyed.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -377,6 +377,7 @@ class HCD_td_TipsAndTricksAct : AppCompatActivity() {
             loadind_dialog!!.dismiss()
             loadind_dialog = null
         }
+        if (::nativeBannerAd.isInitialized) nativeBannerAd.destroy()
     }
 
 

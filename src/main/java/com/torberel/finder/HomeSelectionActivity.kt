@@ -298,7 +298,9 @@ class HomeSelectionActivity : AppCompatActivity() {
         // The dialog stays up through loading. It is removed only on dismissal or error, just
         // before routing on.
         showLoadingDialog()
-        // A new ad object is created on every tap and replaces the previous one.
+        // A new ad object is created on every tap and replaces the previous one, which is
+        // destroyed first.
+        if (::fb_interstitialAd.isInitialized) fb_interstitialAd.destroy()
         fb_interstitialAd =
             InterstitialAd(this, this.getString(R.string.facebook_interstitial))
         val loadAdConfig = fb_interstitialAd.buildLoadAdConfig()
@@ -381,8 +383,9 @@ class HomeSelectionActivity : AppCompatActivity() {
                         override fun onAdFailedToShowFullScreenContent(adError: com.google.android.gms.ads.AdError) {
                             // Called when fullscreen content failed to show.
                             Log.d("TAG", "The ad failed to show.")
-                            // Here only the reference is cleared. nextActivity is not called.
+                            // The reference is cleared and the user is routed on without an ad.
                             AdUtilBox.mInterstitialAd = null
+                            nextActivity()
                         }
 
                         override fun onAdShowedFullScreenContent() {
@@ -404,6 +407,15 @@ class HomeSelectionActivity : AppCompatActivity() {
         // Default back handling runs first, then the exit screen is started.
         super.onBackPressed()
         startActivity(Intent(this, ExitApp::class.java))
+    }
+
+    /**
+     * A wait dialog still open goes with the screen, and the last interstitial is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+        if (::fb_interstitialAd.isInitialized) fb_interstitialAd.destroy()
     }
 
      fun nextActivity() {

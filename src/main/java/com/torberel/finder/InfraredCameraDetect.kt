@@ -36,8 +36,9 @@ class InfraredCameraDetect : AppCompatActivity(), SurfaceHolder.Callback {
 
     /**
      * Registered as a field initializer because activity result launchers must be registered
-     * before the activity is started. A denial goes back through onClickRequestPermission, which
-     * shows the rationale snackbar or asks again.
+     * before the activity is started. A denial with a rationale goes back through
+     * onClickRequestPermission, which shows the rationale snackbar; a lasting denial (no rationale),
+     * which asking again would meet with another denial at once, offers the settings screen.
      */
     private val requestPermissionLauncher =
         registerForActivityResult(
@@ -47,7 +48,11 @@ class InfraredCameraDetect : AppCompatActivity(), SurfaceHolder.Callback {
                 InitCameraPreview()
                 Log.i("Permission: ", "Granted")
             } else {
-                onClickRequestPermission(layout)
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+                    onClickRequestPermission(layout)
+                } else {
+                    gotoSettings()
+                }
                 Log.i("Permission: ", "Denied")
             }
         }
@@ -62,6 +67,17 @@ class InfraredCameraDetect : AppCompatActivity(), SurfaceHolder.Callback {
 
     }
 
+
+    /**
+     * Back from the settings screen: a camera permission granted there starts the preview that
+     * could not be set up before.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        if (surfaceHolder == null && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            InitCameraPreview()
+        }
+    }
 
     /**
      * Only registers for surface events; the camera itself is opened in surfaceCreated, once the
@@ -210,13 +226,14 @@ class InfraredCameraDetect : AppCompatActivity(), SurfaceHolder.Callback {
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
-        // The camera is opened only when the preview surface is ready.
-        camera = Camera.open(CameraInfo.CAMERA_FACING_BACK)
-        val params = camera!!.parameters
-        camera!!.parameters = params
-        // Rotates the preview 90 degrees clockwise.
-        camera!!.setDisplayOrientation(90)
+        // The camera is opened only when the preview surface is ready. A camera that is in use
+        // elsewhere or unavailable fails to open, and the screen stays without a preview.
         try {
+            camera = Camera.open(CameraInfo.CAMERA_FACING_BACK)
+            val params = camera!!.parameters
+            camera!!.parameters = params
+            // Rotates the preview 90 degrees clockwise.
+            camera!!.setDisplayOrientation(90)
             camera!!.setPreviewDisplay(surfaceHolder)
             camera!!.startPreview()
         } catch (e: Exception) {
@@ -227,11 +244,12 @@ class InfraredCameraDetect : AppCompatActivity(), SurfaceHolder.Callback {
 
     /**
      * Stops the preview and releases the camera when the surface goes away, so other apps can open
-     * the camera. Clearing the field keeps the released object from being used again.
+     * the camera. Clearing the field keeps the released object from being used again. A camera
+     * that failed to open leaves nothing to release.
      */
     override fun surfaceDestroyed(holder: SurfaceHolder) {
-        camera!!.stopPreview()
-        camera!!.release()
+        camera?.stopPreview()
+        camera?.release()
         camera = null
     }
 

@@ -291,6 +291,13 @@ class JustPolicy : AppCompatActivity() {
         }
     }
 
-
+    /**
+     * A wait dialog still open goes with the screen, and the requested banner ad is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+        if (::nativeBannerAd.isInitialized) nativeBannerAd.destroy()
+    }
 
 }

@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -21,7 +22,8 @@ import com.torberel.finder.spycam.spy.camera.detector.spycamrecoder.databinding.
 
 /**
  * Entry screen: waits for an app open ad, shows it, then routes by the stored policy_accepted
- * flag. A load failure and an ad dismissal both end in proceedToNextActivity.
+ * flag. A load failure, an ad dismissal and an ad that fails to show all end in
+ * proceedToNextActivity.
  */
 class JustSplash : AppCompatActivity() {
     lateinit var binding : ActivityJustSplashedBinding
@@ -50,9 +52,13 @@ class JustSplash : AppCompatActivity() {
                     binding.progressBAr.visibility = View.GONE
                     appOpenAd = ad
                     // Set before show so dismissal is caught. After a shown ad, navigation happens
-                    // only when the user closes it.
+                    // when the user closes it; an ad that can't be shown moves on at once.
                     ad.fullScreenContentCallback = object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {
+                            proceedToNextActivity()
+                        }
+
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             proceedToNextActivity()
                         }
                     }

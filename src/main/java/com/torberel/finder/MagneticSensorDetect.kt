@@ -123,17 +123,18 @@ class MagneticSensorDetect : AppCompatActivity(), SensorEventListener {
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
 
     /**
-     * Higher bands replace lower ones. Readings between 80 and 150 also play a beep.
+     * Higher bands replace lower ones, each from its lower edge. Readings from 80 up to 150 also
+     * play a beep.
      */
     private fun SetMagnitudeText(mag: Double) {
         if (mag < 60) {
             binding.hcdTdRadText.text = "No Potential Camera Detected"
-        } else if (mag > 60 && mag < 80) {
+        } else if (mag >= 60 && mag < 80) {
             binding.hcdTdRadText.text = "Computer/TV/Mobile Detected"
-        } else if (mag > 80 && mag < 120) {
+        } else if (mag >= 80 && mag < 120) {
             StartBeepSound()
             binding.hcdTdRadText.text = "Potential Camera / Small Speaker Detected"
-        } else if (mag > 120 && mag < 150) {
+        } else if (mag >= 120 && mag < 150) {
             StartBeepSound()
             binding.hcdTdRadText.text = "Camera Detected"
         } else {
@@ -143,9 +144,19 @@ class MagneticSensorDetect : AppCompatActivity(), SensorEventListener {
 
     private fun StartBeepSound() {
         // A new player is created on every call, which happens on each sensor event in the beep
-        // bands.
+        // bands. The previous one is released first.
+        mMediaPlayer.release()
         mMediaPlayer = MediaPlayer.create(this, R.raw.td_hcd_beep)
         mMediaPlayer.start()
+    }
+
+    /**
+     * A wait dialog still open goes with the screen, and the player is freed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+        mMediaPlayer.release()
     }
 
     private fun PopulateGraphView(mag: Int) {

@@ -27,6 +27,8 @@ class PrivacyCam : AppCompatActivity() {
         setContentView(R.layout.activity_privacy)
 
         val btnAgree: Button = findViewById(R.id.agree)
+        // Agree closes the policy and returns to the screen that opened it.
+        btnAgree.setOnClickListener { finish() }
 
         val policyText: TextView = findViewById(R.id.privacyText)
         // The policy is a literal rather than a string resource, so it is not translated and any

@@ -257,6 +257,16 @@ class SlidePage : AppCompatActivity() {
     /**
      * finish() takes the slides off the back stack, so Back from StartMain does not return here.
      */
+    /**
+     * A wait dialog still open goes with the screen, and the ads it requested are destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+        if (::nativeBannerAd.isInitialized) nativeBannerAd.destroy()
+        if (::fb_interstitialAd.isInitialized) fb_interstitialAd.destroy()
+    }
+
     private fun nextActivity() {
         val intent1 = Intent(this, StartMain::class.java)
         startActivity(intent1)

@@ -98,17 +98,18 @@ class SpyCameraDetect : AppCompatActivity(), SensorEventListener {
     }
 
     /**
-     * Bands in µT: below 60, 60–80, 80–120 and 120–150; anything else falls to the last branch.
+     * Bands in µT: below 60, 60–80, 80–120 and 120–150, each from its lower edge; anything else
+     * falls to the last branch.
      */
     private fun SetMagnitudeText(mag: Double) {
         if (mag < 60) {
             binding.hcdTdRadText.text = "No Potential Camera Detected"
-        } else if (mag > 60 && mag < 80) {
+        } else if (mag >= 60 && mag < 80) {
             binding.hcdTdRadText.text = "Computer/TV/Mobile Detected"
-        } else if (mag > 80 && mag < 120) {
+        } else if (mag >= 80 && mag < 120) {
             StartBeep()
             binding.hcdTdRadText.text = "Potential Camera / Small Speaker Detected"
-        } else if (mag > 120 && mag < 150) {
+        } else if (mag >= 120 && mag < 150) {
             StartBeep()
             binding.hcdTdRadText.text = "Camera Detected"
         } else {
@@ -121,8 +122,19 @@ class SpyCameraDetect : AppCompatActivity(), SensorEventListener {
     }
 
     private fun StartBeep() {
+        // The previous beep's player is released first, so players don't pile up.
+        mMediaPlayer.release()
         mMediaPlayer = MediaPlayer.create(this@SpyCameraDetect, R.raw.td_hcd_beep)
         mMediaPlayer.start()
+    }
+
+    /**
+     * A wait dialog still open goes with the screen, and the player is freed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        removeLoadingDialog()
+        mMediaPlayer.release()
     }
 
     private fun PopulateGraphView(mag: Int) {

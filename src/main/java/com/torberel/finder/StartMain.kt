@@ -157,12 +157,20 @@ class StartMain : AppCompatActivity() {
                             finish()
                         }
 
+                        // An ad that can't be shown opens home at once, as a failed load does.
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             // Called when fullscreen content failed to show.
                             // Make sure to set your reference to null so you don't
                             // show it a second time.
                             AdUtilBox.mInterstitialAd = null
                             Log.d("TAG", "The ad failed to show.")
+                            startActivity(
+                                Intent(
+                                    this@StartMain,
+                                    HomeSelectionActivity::class.java
+                                )
+                            )
+                            finish()
                         }
 
                         override fun onAdShowedFullScreenContent() {

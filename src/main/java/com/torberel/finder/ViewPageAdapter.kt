@@ -4,31 +4,22 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class ViewPageAdapter(fa: FragmentActivity, onTxtLayoutClickListener: (CharSequence) -> Unit) :
+class ViewPageAdapter(fa: FragmentActivity, private val onTxtLayoutClickListener: (CharSequence) -> Unit) :
     FragmentStateAdapter(fa) {
-    private val dataFragments: MutableList<FragmentSlide>
 
     /**
-     * Three fragments are built once, and the same instances are returned for positions 0 to 2.
-     */
-    init {
-        dataFragments = arrayListOf(
-            FragmentSlide.newInstance("0", onTxtLayoutClickListener),
-            FragmentSlide.newInstance("1", onTxtLayoutClickListener),
-            FragmentSlide.newInstance("2", onTxtLayoutClickListener)
-        )
-    }
-
-    /**
-     * This count must match the size of dataFragments, because createFragment indexes that list
-     * directly.
+     * Three pages, 0 to 2: FragmentSlide shows its own image for each.
      */
     override fun getItemCount(): Int {
         return 3
     }
 
+    /**
+     * A new fragment each time: the pager asks again for a page it removed, and a fragment that
+     * was added once can't be handed back.
+     */
     override fun createFragment(position: Int): Fragment {
-        return dataFragments[position]
+        return FragmentSlide.newInstance(position.toString(), onTxtLayoutClickListener)
     }
 
 }

@@ -139,18 +139,18 @@ public class WiredCamDetect extends AppCompatActivity implements SensorEventList
     }
 
     private void HCD_td_setMagnitudeText(double HC_Td_sqrt) {
-        // All comparisons are strict. Readings of exactly 60, 80 or 120 match none of the bounded
-        // bands and reach the last branch, as does anything from 150 up.
+        // Each band starts at its lower edge, so exactly 60, 80 or 120 belongs to the band that
+        // starts there. Anything from 150 up reaches the last branch.
         if (HC_Td_sqrt<60){
             binding.hcdTdRadText.setText("No Potential Camera Detected");
-        }else if (HC_Td_sqrt>60 && HC_Td_sqrt<80){
+        }else if (HC_Td_sqrt>=60 && HC_Td_sqrt<80){
             binding.hcdTdRadText.setText("Computer/TV/Mobile Detected");
-        }else if (HC_Td_sqrt>80 && HC_Td_sqrt<120){
-            // Runs on every sensor event inside the band. Each call creates and starts a new
-            // player and replaces the field's reference.
+        }else if (HC_Td_sqrt>=80 && HC_Td_sqrt<120){
+            // Runs on every sensor event inside the band. Each call releases the previous player,
+            // then creates and starts a new one.
             HCD_td_startBeep();
             binding.hcdTdRadText.setText("Potential Camera / Small Speaker Detected");
-        }else if (HC_Td_sqrt>120 && HC_Td_sqrt<150){
+        }else if (HC_Td_sqrt>=120 && HC_Td_sqrt<150){
             HCD_td_startBeep();
             binding.hcdTdRadText.setText("Camera Detected");
         }else {
@@ -159,6 +159,7 @@ public class WiredCamDetect extends AppCompatActivity implements SensorEventList
     }
 
     private void HCD_td_startBeep() {
+        HCD_Td_mMediaPlayer.release();
         HCD_Td_mMediaPlayer = MediaPlayer.create(this, R.raw.td_hcd_beep);
         HCD_Td_mMediaPlayer.start();
     }
@@ -186,6 +187,16 @@ public class WiredCamDetect extends AppCompatActivity implements SensorEventList
             loading_dialog.dismiss();
             loading_dialog = null;
         }
+    }
+
+    /**
+     * A wait dialog still open goes with the screen, and the player is freed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        removeLoadingDialog();
+        HCD_Td_mMediaPlayer.release();
     }
 
     @Override

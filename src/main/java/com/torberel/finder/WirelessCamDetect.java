@@ -162,18 +162,18 @@ public class WirelessCamDetect extends AppCompatActivity implements SensorEventL
     }
 
     private void SetMagnitudeText(double hcd_td_sqrt) {
-        // All comparisons are strict. Readings of exactly 60, 80 or 120 match none of the bounded
-        // bands and reach the last branch, as does anything from 150 up.
+        // Each band starts at its lower edge, so exactly 60, 80 or 120 belongs to the band that
+        // starts there. Anything from 150 up reaches the last branch.
         if (hcd_td_sqrt<60){
             binding.hcdTdRadText1.setText("No Potential Camera Detected");
-        }else if (hcd_td_sqrt>60 && hcd_td_sqrt<80){
+        }else if (hcd_td_sqrt>=60 && hcd_td_sqrt<80){
             binding.hcdTdRadText1.setText("Computer/TV/Mobile Detected");
-        }else if (hcd_td_sqrt>80 && hcd_td_sqrt<120){
-            // Runs on every sensor event inside the band. Each call creates and starts a new
-            // player and replaces the field's reference.
+        }else if (hcd_td_sqrt>=80 && hcd_td_sqrt<120){
+            // Runs on every sensor event inside the band. Each call releases the previous player,
+            // then creates and starts a new one.
             BeepSound();
             binding.hcdTdRadText1.setText("Potential Camera / Small Speaker Detected");
-        }else if (hcd_td_sqrt>120 && hcd_td_sqrt<150){
+        }else if (hcd_td_sqrt>=120 && hcd_td_sqrt<150){
             BeepSound();
             binding.hcdTdRadText1.setText("Camera Detected");
         }else {
@@ -196,6 +196,7 @@ public class WirelessCamDetect extends AppCompatActivity implements SensorEventL
         }
     }
     private void BeepSound() {
+        hcd_td_mMediaPlayer.release();
         hcd_td_mMediaPlayer = MediaPlayer.create(this, R.raw.td_hcd_beep);
         hcd_td_mMediaPlayer.start();
     }
@@ -254,6 +255,16 @@ public class WirelessCamDetect extends AppCompatActivity implements SensorEventL
     @Override
     public void onNothingSelected() {
 
+    }
+
+    /**
+     * A wait dialog still open goes with the screen, and the player is freed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        removeLoadingDialog();
+        hcd_td_mMediaPlayer.release();
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.torberel.finder.spycam.AdUtilBox
 import com.torberel.finder.spycam.spy.camera.detector.spycamrecoder.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -47,6 +50,25 @@ class AdsTest {
 
         assertNull(AdUtilBox.mInterstitialAd)
         assertEquals(0, adViews)
+    }
+
+    @Test
+    fun waitDialogClosesWithItsScreen() {
+        val screens = listOf(
+            HomeSelectionActivity::class.java, SlidePage::class.java, JustPolicy::class.java, CamLanguageActivity::class.java,
+            HCD_td_SpyRecorder::class.java, HCD_td_TipsAndTricksAct::class.java, WiredCamDetect::class.java,
+            WirelessCamDetect::class.java, CamRadar::class.java, MagneticSensorDetect::class.java, SpyCameraDetect::class.java
+        )
+        for (screen in screens) {
+            val controller = Robolectric.buildActivity(screen).setup()
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue(screen.name, dialog.isShowing)
+            // Left (or rotated) before the 3 s timer: the dialog goes with the screen, and the timer
+            // then finds nothing to close.
+            controller.pause().stop().destroy()
+            assertFalse(screen.name, dialog.isShowing)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        }
     }
 
     @Test

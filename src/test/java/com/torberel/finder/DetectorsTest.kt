@@ -101,7 +101,7 @@ class DetectorsTest {
     }
 
     @Test
-    fun bandEdgesFallToLastBranchAndOnlyMiddleBandsBeep() {
+    fun eachBandStartsAtItsLowerEdgeAndOnlyMiddleBandsBeep() {
         val a = open(SpyCameraDetect::class.java)
         val none = "No Potential Camera Detected"
         val device = "Computer/TV/Mobile Detected"
@@ -109,15 +109,31 @@ class DetectorsTest {
         val camera = "Camera Detected"
         val high = "High Radiation Detected"
         val seen = listOf(59.9f, 60f, 70f, 80f, 100f, 120f, 130f, 150f, 400f).map { m ->
-            val before = beeps
+            val before = players.size
             read(a, m)
-            text(a, R.id.hcd_td_radText) to (beeps > before)
+            text(a, R.id.hcd_td_radText) to (players.size > before)
         }
         assertEquals(
-            listOf(none to false, high to false, device to false, high to false, small to true,
-                high to false, camera to true, high to false, high to false),
+            listOf(none to false, device to false, device to false, small to true, small to true,
+                camera to true, camera to true, high to false, high to false),
             seen
         )
+    }
+
+    @Test
+    fun eachBeepReleasesThePlayerBeforeIt() {
+        val screens = listOf(WiredCamDetect::class.java, WirelessCamDetect::class.java, CamRadar::class.java,
+            MagneticSensorDetect::class.java, SpyCameraDetect::class.java)
+        for (screen in screens) {
+            players.clear()
+            val controller = Robolectric.buildActivity(screen).setup()
+            read(controller.get(), 100f)
+            read(controller.get(), 130f)
+            // The screen's first, silent player, then two beeps: only the latest still holds a player.
+            assertEquals(screen.name, listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.STARTED),
+                players.map { shadowOf(it).state })
+            controller.pause()
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.torberel.finder
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.view.SurfaceView
 import android.view.View
@@ -8,6 +9,7 @@ import com.torberel.finder.spycam.spy.camera.detector.spycamrecoder.R
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class InfraredTest {
@@ -44,6 +47,21 @@ class InfraredTest {
         val a = open(grant = false)
         assertArrayEquals(arrayOf(Manifest.permission.CAMERA), shadowOf(a).lastRequestedPermission.requestedPermissions)
         assertTrue(surfaceCallbacks(a).isEmpty())
+    }
+
+    @Test
+    fun lastingDenialOffersSettingsAndAGrantThereStartsThePreviewOnReturn() {
+        val controller = Robolectric.buildActivity(InfraredCameraDetect::class.java).setup()
+        val a = controller.get()
+        val asked = shadowOf(a).lastRequestedPermission
+        // Denied for good: no rationale, and asking again would be refused at once, again and again.
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertSame(asked, shadowOf(a).lastRequestedPermission)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        controller.pause().stop().restart().start().resume()
+        assertEquals(setOf(a), surfaceCallbacks(a))
     }
 
     @Test

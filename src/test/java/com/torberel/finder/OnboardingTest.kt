@@ -51,6 +51,14 @@ class OnboardingTest {
     }
 
     @Test
+    fun pagerGetsANewFragmentEachTimeItAsksForAPage() {
+        val screen = Robolectric.buildActivity(SlidePage::class.java).setup().get()
+        val adapter = screen.findViewById<ViewPager2>(R.id.viewpager).adapter as ViewPageAdapter
+        // A page the pager removed and asks for again can't reuse a fragment that was added once.
+        assertNotSame(adapter.createFragment(0), adapter.createFragment(0))
+    }
+
+    @Test
     fun startButtonAppearsAfterFourSecondsAndOpensHome() {
         val screen = Robolectric.buildActivity(StartMain::class.java).setup().get()
         val start = screen.findViewById<View>(R.id.btnstartsplash)
