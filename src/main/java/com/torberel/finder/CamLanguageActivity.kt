@@ -136,7 +136,7 @@ class CamLanguageActivity : AppCompatActivity(), OnLanguageSelected {
 
     override fun onLanguageSelected(pos: Int) {
 
-        LocaleManager.setLocale(this, (DataItem.languageArray[pos] as LanguageModel).code)
+        LocaleManager.setLocale(this, DataItem.languageArray[pos].code)
         // This stores the list position, not the language code, so it only stays meaningful while
         // DataItem.languageArray keeps its order.
         diComponent.sharePrefUtil.selectedLanguage = pos

@@ -10,7 +10,6 @@ import android.text.Spanned
 import android.text.style.BulletSpan
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -305,7 +304,7 @@ class HCD_td_TipsAndTricksAct : AppCompatActivity() {
         // attaches the view on the next line.
         val adView = inflater.inflate(
             R.layout.fb_native_banner,
-            nativeAdLayout as ViewGroup,
+            nativeAdLayout,
             false
         ) as LinearLayout
         nativeAdLayout.addView(adView)

@@ -84,7 +84,7 @@ class InfraredCameraDetect : AppCompatActivity(), SurfaceHolder.Callback {
      * surface exists.
      */
     private fun InitCameraPreview() {
-        surfaceView = findViewById<View>(R.id.hcd_td_surfaceView) as SurfaceView
+        surfaceView = findViewById<SurfaceView>(R.id.hcd_td_surfaceView)
         surfaceHolder = surfaceView!!.holder
         surfaceHolder!!.addCallback(this)
         surfaceHolder!!.setFormat(PixelFormat.OPAQUE)

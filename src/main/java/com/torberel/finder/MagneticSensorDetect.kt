@@ -97,7 +97,7 @@ class MagneticSensorDetect : AppCompatActivity(), SensorEventListener {
 
     override fun onPause() {
         super.onPause()
-        sensorManager!!.unregisterListener(this)
+        sensorManager.unregisterListener(this)
     }
 
     override fun onSensorChanged(event: SensorEvent) {
@@ -112,9 +112,9 @@ class MagneticSensorDetect : AppCompatActivity(), SensorEventListener {
             HCD_Td_value.text =
                 WiredCamDetect.DECIMAL_FORMATTER.format(magnetic_vector_magnitude) + " µT"
             SetMagnitudeText(magnetic_vector_magnitude)
-            binding!!.hcdTdValueX.text = mit_x.roundToInt().toString()
-            binding!!.hcdTdValueY.text = mit_y.roundToInt().toString()
-            binding!!.hcdTdValueZ.text = mit_z.roundToInt().toString()
+            binding.hcdTdValueX.text = mit_x.roundToInt().toString()
+            binding.hcdTdValueY.text = mit_y.roundToInt().toString()
+            binding.hcdTdValueZ.text = mit_z.roundToInt().toString()
             // toInt truncates, so 50.9 moves the needle to 50.
             PopulateGraphView(magnetic_vector_magnitude.toInt())
         }
@@ -160,7 +160,7 @@ class MagneticSensorDetect : AppCompatActivity(), SensorEventListener {
     }
 
     private fun PopulateGraphView(mag: Int) {
-        val speedometer = findViewById<View>(R.id.awesomeSpeedometer) as PointerSpeedometer
+        val speedometer = findViewById<PointerSpeedometer>(R.id.awesomeSpeedometer)
         // The scale spans 0 to 600.
         speedometer.maxSpeed = 600f
         speedometer.speedTo(mag.toFloat())

@@ -59,7 +59,7 @@ class StartMain : AppCompatActivity() {
             Btn.setVisibility(View.VISIBLE)
             progressDotIndicator.setVisibility(View.INVISIBLE)
 
-        }, (4000).toLong())
+        }, 4000)
         Btn.setOnClickListener(View.OnClickListener { initInterstitialAd() })
     }
 

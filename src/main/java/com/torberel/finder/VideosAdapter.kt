@@ -57,7 +57,7 @@ class VideosAdapter(private val context: Context, private val mList: MutableList
         val video: Video = mList[position]
 
         holder.titleText.text = video.name
-        Glide.with(context).load(Uri.parse(video.thumbnail.toString())).into(holder.thmb)
+        Glide.with(context).load(video.thumbnail).into(holder.thmb)
 
         holder.itemView.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
