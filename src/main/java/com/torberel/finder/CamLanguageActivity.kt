@@ -96,12 +96,11 @@ class CamLanguageActivity : AppCompatActivity(), OnLanguageSelected {
     fun smallNative()
     {
         // The native ad goes into the same bannerad container that BannerAdView refers to.
-        val addMds = binding.bannerad
         adutil = AdUtilBox()
         adutil.refreshNaiveAd(
             this,
             R.layout.chotu_banner,
-            addMds,
+            binding.bannerad,
             resources.getString(R.string.native_id),
             "large"
         )
@@ -115,7 +114,6 @@ class CamLanguageActivity : AppCompatActivity(), OnLanguageSelected {
         // Asks AdMob for a collapsible banner anchored to the bottom edge.
         extras.putString("collapsible", "bottom")
         val adRequest = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
-        val adSize = adSize
         adView.setAdSize(adSize)
         adView.loadAd(adRequest)
 

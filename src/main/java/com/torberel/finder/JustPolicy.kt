@@ -201,9 +201,8 @@ class JustPolicy : AppCompatActivity() {
      * works as normal.
      */
     fun refreshAd() {
-        val context = this
-        AudienceNetworkAds.initialize(context)
-        nativeBannerAd = NativeBannerAd(context, getString(R.string.native_large_fb))
+        AudienceNetworkAds.initialize(this)
+        nativeBannerAd = NativeBannerAd(this, getString(R.string.native_large_fb))
         val nativeAdListener: NativeAdListener = object : NativeAdListener {
             override fun onMediaDownloaded(ad: Ad) {}
             override fun onError(ad: Ad, adError: AdError) {}

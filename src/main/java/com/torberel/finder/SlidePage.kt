@@ -2,7 +2,6 @@ package com.torberel.finder
 
 import android.app.AlertDialog
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -131,11 +130,10 @@ class SlidePage : AppCompatActivity() {
      * ms whether or not this ad has arrived.
      */
     fun refreshAd(){
-        val context: Context =this
-        AudienceNetworkAds.initialize(context)
+        AudienceNetworkAds.initialize(this)
         nativeBannerAd = NativeBannerAd(
-            context,
-            context.getString(R.string.native_large_fb)
+            this,
+            getString(R.string.native_large_fb)
         )
         val nativeBannerAdListener: NativeAdListener = object : NativeAdListener {
             override fun onMediaDownloaded(ad: Ad) {}
@@ -268,8 +266,7 @@ class SlidePage : AppCompatActivity() {
     }
 
     private fun nextActivity() {
-        val intent1 = Intent(this, StartMain::class.java)
-        startActivity(intent1)
+        startActivity(Intent(this, StartMain::class.java))
         finish()
     }
 

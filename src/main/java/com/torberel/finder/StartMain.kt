@@ -1,7 +1,6 @@
 package com.torberel.finder
 
 import android.app.AlertDialog
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -33,7 +32,6 @@ class StartMain : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashHcdTdBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        var context: Context = this
         Handler(Looper.getMainLooper()).postDelayed({
             removeLoadingDialog()
         }, 2000)
@@ -45,13 +43,13 @@ class StartMain : AppCompatActivity() {
         }
 
         Btn = findViewById(R.id.btnstartsplash)
-        sharedPreferences = SharedPreferences(context)
+        sharedPreferences = SharedPreferences(this)
         progressDotIndicator =
             findViewById(R.id.linearProgressIndicator)
         adUtil = AdUtilBox()
         // Starts the AdUtilBox load at startup. A button tap issues its own separate load in
         // initInterstitialAd.
-        adUtil!!.loadInterstitialAd(context)
+        adUtil!!.loadInterstitialAd(this)
         Btn.setVisibility(View.GONE)
         // The button stays hidden for 4000 ms, so an ad load cannot start before then. At that
         // point the progress indicator is hidden in its place.
