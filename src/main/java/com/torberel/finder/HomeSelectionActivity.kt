@@ -31,8 +31,8 @@ import com.torberel.finder.spycam.spy.camera.detector.spycamrecoder.interfaces.O
 import com.torberel.finder.spycam.spy.camera.detector.spycamrecoder.status.State
 
 /**
- * Home screen. Each feature tile stores a key in string, loads a full-screen ad, and nextActivity
- * opens the matching screen once that ad is closed or fails.
+ * Home screen. Each feature tile stores a key in nextScreen, loads a full-screen ad, and
+ * nextActivity opens the matching screen once that ad is closed or fails.
  */
 class HomeSelectionActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySelectionHomeBinding
@@ -53,7 +53,7 @@ class HomeSelectionActivity : AppCompatActivity() {
      * Route key read by nextActivity from ad callbacks. It must be set before an ad load starts,
      * and it stays null until a tile is tapped.
      */
-    var string: String? = null
+    var nextScreen: String? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,7 +152,7 @@ class HomeSelectionActivity : AppCompatActivity() {
 
             // Set before fbInterstitial() so the dismiss and error callbacks route to the right
             // screen.
-            string = "spyRecorder"
+            nextScreen = "spyRecorder"
             fbInterstitial()
         }
         binding.HCDTdLlTips.setOnClickListener {
@@ -163,41 +163,41 @@ class HomeSelectionActivity : AppCompatActivity() {
         binding.magnet.setOnClickListener {
 
 
-            string = "magnet"
+            nextScreen = "magnet"
             fbInterstitial()
         }
         binding.camRadar.setOnClickListener {
 
 
-            string = "camRadar"
+            nextScreen = "camRadar"
 
-            InterstitialAd()
+            admobInterstitial()
         }
         binding.spyCam.setOnClickListener {
 
 
-            string = "spyCam"
+            nextScreen = "spyCam"
 
-            InterstitialAd()
+            admobInterstitial()
         }
         binding.HCDTdLlDetectWired.setOnClickListener {
 
 
-            string = "WiredCam"
-            InterstitialAd()
+            nextScreen = "WiredCam"
+            admobInterstitial()
         }
         binding.HCDTdLlDetectWireless.setOnClickListener {
 
 
-            string = "WirelessCam"
+            nextScreen = "WirelessCam"
 
-            InterstitialAd()
+            admobInterstitial()
         }
 
         binding.HCDTdLlInfrared.setOnClickListener {
 
 
-            string = "infra"
+            nextScreen = "infra"
 
             fbInterstitial()
         }
@@ -349,7 +349,7 @@ class HomeSelectionActivity : AppCompatActivity() {
         fb_interstitialAd.loadAd(loadAdConfig)
     }
 
-    private fun InterstitialAd() {
+    private fun admobInterstitial() {
         showLoadingDialog()
         var adRequest = AdRequest.Builder().build()
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this,
@@ -420,7 +420,7 @@ class HomeSelectionActivity : AppCompatActivity() {
 
      fun nextActivity() {
         // Does nothing when no tile has set a key or the key matches no case.
-        string?.let {
+        nextScreen?.let {
 
                  when (it) {
                      "spyRecorder" -> {

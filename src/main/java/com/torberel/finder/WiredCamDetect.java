@@ -164,12 +164,12 @@ public class WiredCamDetect extends AppCompatActivity implements SensorEventList
         HCD_Td_mMediaPlayer.start();
     }
 
-    private void PopulateGraphView(int HC_Td_sqrt123) {
+    private void PopulateGraphView(int HC_Td_sqrt) {
         AwesomeSpeedometer speedometer = findViewById(R.id.awesomeSpeedometer);
         // The dial spans 0 to 600. The maximum is set again and the view looked up on every
         // reading.
         speedometer.setMaxSpeed(600);
-        speedometer.speedTo(HC_Td_sqrt123);
+        speedometer.speedTo(HC_Td_sqrt);
     }
 
     private void showLoadingDialog() {

@@ -51,7 +51,7 @@ class HomeTest {
     fun nextActivityIgnoresMissingAndUnknownKeys() {
         val screen = open()
         screen.nextActivity()
-        screen.string = "wired"
+        screen.nextScreen = "wired"
         screen.nextActivity()
         assertNull(started(screen))
     }
