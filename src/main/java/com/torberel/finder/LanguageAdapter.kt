@@ -37,7 +37,7 @@ class LanguageAdapter(
             notifyDataSetChanged()
         }
 
-        // The check mark follows the index stored through getSharePrefUtil, not the item's
+        // The check mark follows the index stored through sharePrefUtil, not the item's
         // isSelected flag. It moves only once that stored value changes.
         if (componentClass.sharePrefUtil.selectedLanguage == position) {
             holder.ivCheck.visibility = View.VISIBLE

@@ -253,9 +253,6 @@ class SlidePage : AppCompatActivity() {
         fb_interstitialAd.loadAd(loadAdConfig)
     }
     /**
-     * finish() takes the slides off the back stack, so Back from StartMain does not return here.
-     */
-    /**
      * A wait dialog still open goes with the screen, and the ads it requested are destroyed.
      */
     override fun onDestroy() {
@@ -265,6 +262,9 @@ class SlidePage : AppCompatActivity() {
         if (::fb_interstitialAd.isInitialized) fb_interstitialAd.destroy()
     }
 
+    /**
+     * finish() takes the slides off the back stack, so Back from StartMain does not return here.
+     */
     private fun nextActivity() {
         startActivity(Intent(this, StartMain::class.java))
         finish()
